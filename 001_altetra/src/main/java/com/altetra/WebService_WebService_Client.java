@@ -156,7 +156,7 @@ public final class WebService_WebService_Client {
         final String _coreExchangeRateTypeSearch_pCHECKER = "_coreExchangeRateTypeSearch_pCHECKER89943562";
         final CoreExchangeRateTypeSearchResponse.ExchangeRateTypeList _coreExchangeRateTypeSearch__return = port.coreExchangeRateTypeSearch(_coreExchangeRateTypeSearch_pMAKER, _coreExchangeRateTypeSearch_pCHECKER);
         System.out.println("coreExchangeRateTypeSearch.result=" + _coreExchangeRateTypeSearch__return);
-        System.out.println("coreExchangeRateSearch__return.getExchangeRate().size() = " + _coreExchangeRateTypeSearch__return.getExchangeRateType().size() );
+        System.out.println("_coreExchangeRateTypeSearch__return.getExchangeRateType().size() = " + _coreExchangeRateTypeSearch__return.getExchangeRateType().size() );
         
         for (CoreExchangeRateTypeSearchResponse.ExchangeRateTypeList.ExchangeRateType item : _coreExchangeRateTypeSearch__return.getExchangeRateType()) {
         	System.out.println("item.exchangeRateTypeCode=" + item.exchangeRateTypeCode );
