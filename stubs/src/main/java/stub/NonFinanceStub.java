@@ -30,7 +30,7 @@ import com.altetra.WebService;
         serviceName = "WebService", portName = "WebService")
 public class NonFinanceStub implements WebService {
 
-    public static final String DEFAULT_ADDRESS = "http://localhost:8080/TELLER/ProxyServices/NonFinance";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8080/TELLER/ProxyServices/NonFinance";
 
     private static final String DONE = "0";
     private static final String NOT_DONE = "1";
